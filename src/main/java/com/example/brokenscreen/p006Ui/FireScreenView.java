@@ -1,0 +1,95 @@
+package com.example.brokenscreen.p006Ui;
+
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.os.Build;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Captura o nível de áudio do microfone via {@link android.media.MediaRecorder}.
+ */
+public class FireScreenView {
+
+    Context context;
+    private MediaRecorder mediaRecorder = null;
+    private double lastAmplitude = 0;
+
+    public FireScreenView(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Returns 0 when no recorder exists or the recorder is in the wrong state. Otherwise it
+     * returns dB relative to 2700: 2700 gives 0 dB, 27000 gives 20 dB, and an amplitude of 0 gives
+     * negative infinity. getMaxAmplitude reports the peak since its previous call, so every call
+     * resets the window.
+     */
+    public double getAmplitudeDb() {
+        if (mediaRecorder == null)
+            return 0;
+
+        final double ref_amplitude = 2700.0;
+        double db_value;
+
+        try {
+            double amplitude = mediaRecorder.getMaxAmplitude();
+            db_value = 20 * Math.log10((amplitude) / (ref_amplitude));
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+            return 0;
+        }
+
+        return db_value;
+    }
+
+    /**
+     * Does nothing while a recorder exists. The call order (source, format, encoder, output file,
+     * prepare, start) follows the MediaRecorder state machine.
+     */
+    public void setMedia() {
+        // If media recorder is null, recorder has stopped
+        if (mediaRecorder == null) {
+            // Create a media recorder
+            mediaRecorder = new MediaRecorder();
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+
+            if (Build.VERSION.SDK_INT >= 30) {
+                File folder = new File(context.getFilesDir() + "/audios");
+                if (!folder.exists()) {
+                    folder.mkdirs();
+                }
+                mediaRecorder.setOutputFile(context.getFilesDir() + "/audios/null");
+            } else {
+                mediaRecorder.setOutputFile("/dev/null");
+            }
+
+            // A failed prepare is only logged. start() still runs and can then throw
+            // IllegalStateException.
+            try {
+                mediaRecorder.prepare();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            mediaRecorder.start();
+
+            // Finally reset the last amplitude
+            lastAmplitude = 0;
+        }
+    }
+
+    public void stopRecording() {
+        if (mediaRecorder != null) {
+            // Setting the field to null after release lets a later setMedia build a new recorder.
+            mediaRecorder.stop();
+            mediaRecorder.release();
+
+            mediaRecorder = null;
+        }
+    }
+}

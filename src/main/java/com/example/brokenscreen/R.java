@@ -1542,11 +1542,15 @@ public final class R {
 
     public static int btnCrackTouch = 0x7f090072;
 
+    public static int btnElectric = 0x7f09006f;
+
     public static int btnExit = 0x7f090073;
 
     public static int btnFireSc = 0x7f090074;
 
     public static int btnGetStarted = 0x7f090075;
+
+    public static int btnLanguage = 0x7f090070;
 
     public static int btnNoThanks = 0x7f090076;
 

@@ -72,6 +72,10 @@ public class BROKENSCREEN_MainActivity extends BaseActivity {
 
         binding.btnCrackShake.setOnClickListener(this::onCrackShakeClick);
         binding.btnFireSc.setOnClickListener(this::onFireScreenClick);
+        binding.btnLanguage.setOnClickListener(new BROKENSCREEN_MainActivity$$ExternalSyntheticLambda0(this));
+        binding.btnRateUs.setOnClickListener(new BROKENSCREEN_MainActivity$$ExternalSyntheticLambda1(this));
+        binding.btnPrivacyPolicy.setOnClickListener(new BROKENSCREEN_MainActivity$$ExternalSyntheticLambda2(this));
+        binding.btnElectric.setOnClickListener(view -> startActivity(new Intent(this, BROKENSCREEN_ElectricActivity.class)));
 
         ((ImageView) findViewById(R.id.id_btn_back)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,9 +268,9 @@ public class BROKENSCREEN_MainActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Back always opens ExitScreen and finishes this activity in place of the default back
+        // Back always opens the exit screen and finishes this activity in place of the default back
         // behaviour.
-        startActivity(new Intent(BROKENSCREEN_MainActivity.this, ExitScreen.class));
+        startActivity(new Intent(BROKENSCREEN_MainActivity.this, BROKENSCREEN_ExitActivity.class));
         finish();
 
     }

@@ -46,7 +46,7 @@ public class BROKENSCREEN_SplashActivity extends BaseActivity {
     }
 
     public void nextActivity1() {
-        // After 3000 ms, first-time users go to the intro and everyone else goes to HomeActivity.
+        // After 3000 ms, first-time users go to the intro and everyone else goes to the home screen.
         new Handler(Looper.getMainLooper()).postDelayed(
                 new Runnable() {
                     @Override
@@ -54,7 +54,7 @@ public class BROKENSCREEN_SplashActivity extends BaseActivity {
                         if (!SpManager.getGuideCompleted()) {
                             startActivity(new Intent(BROKENSCREEN_SplashActivity.this, IntroActivity.class));
                         } else {
-                            startActivity(new Intent(BROKENSCREEN_SplashActivity.this, HomeActivity.class));
+                            startActivity(new Intent(BROKENSCREEN_SplashActivity.this, BROKENSCREEN_MainActivity.class));
                         }
                     }
                 }, 3000

@@ -130,7 +130,7 @@ public class IntroActivity extends BaseActivity {
      */
     public void onDoneClick(View view) {
         SpManager.setGuideCompleted(true);
-        startActivity(new Intent(this, HomeActivity.class));
+        startActivity(new Intent(this, BROKENSCREEN_MainActivity.class));
         finish();
     }
 

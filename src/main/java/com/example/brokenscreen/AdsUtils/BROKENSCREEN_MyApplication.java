@@ -7,15 +7,14 @@ public class BROKENSCREEN_MyApplication extends Application {
 
     private Context mContext;
     private static BROKENSCREEN_MyApplication app;
-    private static BROKENSCREEN_MyApplication instance;
 
     public static BROKENSCREEN_MyApplication getInstance() {
-        return instance;
+        return app;
     }
     @Override
     public void onCreate() {
         super.onCreate();
-        // Keeps this object in app and its application context in mContext.
+        // Keeps this object in app, which getInstance returns, and its application context in mContext.
         app = this;
         mContext = getApplicationContext();
     }

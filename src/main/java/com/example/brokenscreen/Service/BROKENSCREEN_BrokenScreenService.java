@@ -48,8 +48,8 @@ public class BROKENSCREEN_BrokenScreenService extends Service {
     public void onCreate() {
         super.onCreate();
 
-        // Crack type defaults to 0. Any value outside 1 to 4 keeps crack_4. Note that 2 maps to
-        // crack_1 and 1 maps to crack_2.
+        // Crack type defaults to 0. Any value outside 1 to 4 keeps crack_4; 1 to 3 give crack_1
+        // to crack_3.
         int whichCrack = CommonClass.getSharedPreferences(getApplicationContext(), "CRACK_SCREEN_TYPE", 0);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
 
@@ -101,10 +101,10 @@ public class BROKENSCREEN_BrokenScreenService extends Service {
                 drawableInt = R.drawable.crack_3;
                 break;
             case 2:
-                drawableInt = R.drawable.crack_1;
+                drawableInt = R.drawable.crack_2;
                 break;
             case 1:
-                drawableInt = R.drawable.crack_2;
+                drawableInt = R.drawable.crack_1;
                 break;
         }
 

@@ -1,3 +1,4 @@
+// Replacement (stubs/) for the rating bar library, which no registry serves.
 package io.techery.properratingbar;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for the ad service, which is not rebuilt here: it shows no ad.
 package com.example.brokenscreen.Activity;
 
 import android.app.Activity;

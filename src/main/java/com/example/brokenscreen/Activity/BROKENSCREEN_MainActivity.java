@@ -268,8 +268,8 @@ public class BROKENSCREEN_MainActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Back always opens the exit screen and finishes this activity in place of the default back
-        // behaviour.
+        // Back always opens the exit screen and finishes this activity in place of the default
+        // back behaviour.
         startActivity(new Intent(BROKENSCREEN_MainActivity.this, BROKENSCREEN_ExitActivity.class));
         finish();
 

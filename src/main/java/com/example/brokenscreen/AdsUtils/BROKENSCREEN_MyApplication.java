@@ -14,7 +14,8 @@ public class BROKENSCREEN_MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Keeps this object in app, which getInstance returns, and its application context in mContext.
+        // Keeps this object in app, which getInstance returns, and its application context in
+        // mContext.
         app = this;
         mContext = getApplicationContext();
     }

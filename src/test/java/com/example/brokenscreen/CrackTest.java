@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.example.brokenscreen.Run.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,10 +15,8 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.view.WindowManager;
@@ -46,7 +45,6 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
 
-import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,19 +58,12 @@ public class CrackTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.sound), new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
 
     /** The crack screen as home's crack-touch or crack-shake button opens it. */
     private BROKENSCREEN_CrackScreenActivity crackScreen(int button) {
         BROKENSCREEN_MainActivity home = Robolectric.buildActivity(BROKENSCREEN_MainActivity.class).setup().get();
         home.findViewById(button).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        while (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            intent = shadowOf(home).getNextStartedActivity();
-        }
-        return Robolectric.buildActivity(BROKENSCREEN_CrackScreenActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(BROKENSCREEN_CrackScreenActivity.class, Run.opened(home)).setup().get();
     }
 
     private String nextService() {

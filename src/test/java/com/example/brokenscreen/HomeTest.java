@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.example.brokenscreen.Run.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,7 +15,6 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.provider.Settings;
 
 import com.example.brokenscreen.Activity.BROKENSCREEN_CrackScreenActivity;
@@ -38,31 +38,17 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final BROKENSCREEN_MainActivity home = Robolectric.buildActivity(BROKENSCREEN_MainActivity.class).setup().get();
 
-    /**
-     * The screen that a tap opens; the system's permission dialog is left aside.
-     */
     private Intent click(int id) {
         home.findViewById(id).performClick();
-        Intent opened = null;
-        for (Intent intent; (intent = shadowOf(home).getNextStartedActivity()) != null; ) {
-            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-                assertNull(opened);
-                opened = intent;
-            }
-        }
-        return opened;
+        return Run.opened(home);
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
 
     @Test
     public void effectButtonsOpenTheirScreensOnlyWithEveryPermission() {

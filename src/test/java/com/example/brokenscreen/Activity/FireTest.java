@@ -3,6 +3,7 @@ package com.example.brokenscreen.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.example.brokenscreen.Run.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaRecorder;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -28,7 +28,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FireTest.Microphone.class)
@@ -46,9 +45,6 @@ public class FireTest {
         }
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
 
     private boolean firePref(boolean defaultValue) {
         return app.getSharedPreferences(app.getString(R.string.app_pref_name), Context.MODE_PRIVATE)

@@ -169,7 +169,9 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
                 imageViewf.setBackgroundResource(R.drawable.small_fire_aniamtion);
             } catch (Exception | OutOfMemoryError e) {
             }
-            fireSoundPool.play(fireSoundId,1.0f, 1.0f, 0, 0, 1.0f);
+            if (sound_pref) {
+                fireSoundPool.play(fireSoundId,1.0f, 1.0f, 0, 0, 1.0f);
+            }
 
 
             // The cast expects the background set above to be an AnimationDrawable.
@@ -177,12 +179,13 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
             this.fireAnimationDrawable.start();
             this.relativeLayout.addView(imageViewf, params);
         } else if (this.addedViewCount >= 10) {
-            // Removes every child of the layout, pauses all fire streams and resets voice state.
-            // The next loud input then re-enters voice mode.
+            // Removes every child of the layout, pauses all fire streams, resets voice state and
+            // restarts the count. The next loud input then re-enters voice mode.
             this.relativeLayout.removeAllViews();
             fireSoundPool.autoPause();
             this.voiceModeStarted = false;
             time_out = 300;
+            this.addedViewCount = 0;
 
 
         }
@@ -225,6 +228,8 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
 
         @Override
         public void run() {
+            // The wind of the previous blow plays until this check.
+            windSoundPool.autoPause();
             double amplitudeDb = fireScreenView.getAmplitudeDb();
             showVoiceStatus("Monitoring Voice...", amplitudeDb);
             // Readings at or below 12.0 only reschedule the next check.
@@ -258,7 +263,9 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
                         fireImageView.setVisibility(View.VISIBLE);
                         fireImageView.setBackgroundResource(R.drawable.fire_blow_animation);
 
-                        windSoundPool.play(windSoundId,1.0f, 1.0f, 0, 0, 1.0f);
+                        if (sound_pref) {
+                            windSoundPool.play(windSoundId,1.0f, 1.0f, 0, 0, 1.0f);
+                        }
 
 
                         voiceAnimationDrawable = (AnimationDrawable) fireImageView.getBackground();
@@ -269,9 +276,8 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
                     }
                 }
             }
-            // Reposts on every run, so polling does not stop by itself.
+            // Reposts on every run, so polling goes on until onDestroy removes it.
             handler.postDelayed(voiceMonitorTask, time_out);
-            windSoundPool.autoPause();
         }
     }
 
@@ -292,8 +298,6 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
             touchY = (int) motionEvent.getY();
             timer.cancel();
             timer = new Timer();
-            // Reset before addView, so each touch adds a flame.
-            addedViewCount = 0;
             if (touch_mode_pref) {
                 addView();
             }
@@ -323,6 +327,19 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
         // Leaving the screen in any way returns to the main activity and finishes this one.
         onBackPressed();
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        timer.cancel();
+        fireScreenView.stopRecording();
+        if (wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        fireSoundPool.release();
+        windSoundPool.release();
+        super.onDestroy();
     }
 
     @Override

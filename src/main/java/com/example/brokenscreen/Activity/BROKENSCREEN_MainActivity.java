@@ -303,9 +303,12 @@ public class BROKENSCREEN_MainActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 1234:
-                // Only grantResults[0] is checked, so with two permissions requested, the outcome
-                // of the second one is not looked at.
-                if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
+                // Every requested permission must be granted, or the hint is shown.
+                boolean granted = grantResults.length > 0;
+                for (int result : grantResults) {
+                    granted &= result == PackageManager.PERMISSION_GRANTED;
+                }
+                if (granted) {
 
                 } else {
                     Toast.makeText(this, "Please Allow Permission", Toast.LENGTH_SHORT).show();

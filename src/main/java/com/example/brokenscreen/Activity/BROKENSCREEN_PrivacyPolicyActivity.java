@@ -18,9 +18,6 @@ import com.example.brokenscreen.databinding.ActivityPrivacyPolicyBinding;
  */
 public class BROKENSCREEN_PrivacyPolicyActivity extends BaseActivity {
     ActivityPrivacyPolicyBinding binding;
-    /**
-     * Every link tapped inside the loaded page opens this address instead of its own target.
-     */
     String url = "https://www.google.com/";
 
     @Override
@@ -57,13 +54,13 @@ public class BROKENSCREEN_PrivacyPolicyActivity extends BaseActivity {
     }
 
     /**
-     * Returning true keeps navigation inside the WebView rather than in an outside app. The
-     * requested URL is ignored and the url field is loaded instead.
+     * Returning true keeps navigation inside the WebView rather than in an outside app, where the
+     * requested URL is loaded.
      */
     public class MyBrowser extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-            view.loadUrl(url);
+            view.loadUrl(request.getUrl().toString());
             return true;
         }
     }

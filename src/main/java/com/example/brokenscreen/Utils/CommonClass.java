@@ -20,6 +20,11 @@ public class CommonClass {
     public static void resetMediaPlayer(MediaPlayer crackSoundPlayer, MediaPlayer fireSoundPlayer) {
         crackSoundPlayer.reset();
         crackSoundPlayer.release();
+        // A player passed as both arguments is released once.
+        if (fireSoundPlayer != crackSoundPlayer) {
+            fireSoundPlayer.reset();
+            fireSoundPlayer.release();
+        }
     }
 
     /**

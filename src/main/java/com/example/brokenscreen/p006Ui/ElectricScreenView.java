@@ -75,7 +75,7 @@ public class ElectricScreenView extends View {
         initPaints();
         initBolts();
         // Before API 26 this pattern repeats from index 1: 10 ms on, 100 ms off, until ACTION_UP
-        // cancels it.
+        // or ACTION_CANCEL cancels it.
         setOnTouchListener(new screenTouch(new long[]{0, 10, 100}));
 
         // The Handler inside is created on the UI thread, so its callbacks and invalidate() run
@@ -213,7 +213,7 @@ public class ElectricScreenView extends View {
                     if(preference_vibration) {
                         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             // A 50,000 ms one-shot acts as continuous vibration until
-                            // vibrator.cancel() in ACTION_UP.
+                            // vibrator.cancel() in ACTION_UP or ACTION_CANCEL.
                             vibrator.vibrate(VibrationEffect.createOneShot(50000, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibrator.vibrate(vibrationPattern, 1);
@@ -227,6 +227,7 @@ public class ElectricScreenView extends View {
                     invalidate();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     if(preference_vibration) {
                         vibrator.cancel();
                     }
@@ -509,8 +510,8 @@ public class ElectricScreenView extends View {
         @Override
         public void run() {
             Handler handler = new Handler();
-            // handler2 reposts itself, so invalidate() repeats about every 30 ms, roughly 33
-            // frames per second.
+            // handler2 reposts itself until the activity is destroyed, so invalidate() repeats
+            // about every 30 ms, roughly 33 frames per second.
             handler.postDelayed(new handler2(handler), 30);
         }
 
@@ -525,7 +526,9 @@ public class ElectricScreenView extends View {
             @Override
             public void run() {
                 invalidate();
-                handler.postDelayed(this, 30);
+                if (!electricActivity.isDestroyed()) {
+                    handler.postDelayed(this, 30);
+                }
             }
         }
     }

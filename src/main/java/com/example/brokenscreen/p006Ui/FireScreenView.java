@@ -67,14 +67,15 @@ public class FireScreenView {
                 mediaRecorder.setOutputFile("/dev/null");
             }
 
-            // A failed prepare is only logged. start() still runs and can then throw
-            // IllegalStateException.
+            // A failed prepare is logged and releases the recorder, so a later call builds a
+            // new one.
             try {
                 mediaRecorder.prepare();
-            } catch (IllegalStateException e) {
+            } catch (IllegalStateException | IOException e) {
                 e.printStackTrace();
-            } catch (IOException e) {
-                e.printStackTrace();
+                mediaRecorder.release();
+                mediaRecorder = null;
+                return;
             }
             mediaRecorder.start();
 
@@ -86,7 +87,12 @@ public class FireScreenView {
     public void stopRecording() {
         if (mediaRecorder != null) {
             // Setting the field to null after release lets a later setMedia build a new recorder.
-            mediaRecorder.stop();
+            // stop() throws when no audio arrived yet; the recorder is released all the same.
+            try {
+                mediaRecorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             mediaRecorder.release();
 
             mediaRecorder = null;

@@ -3,10 +3,12 @@ package com.example.brokenscreen.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.example.brokenscreen.Run.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,8 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowVibrator;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElectricTest {
@@ -31,8 +36,9 @@ public class ElectricTest {
     }
 
     @Test
-    public void pressingLoopsTheSoundAndVibratesUntilRelease() {
-        BROKENSCREEN_ElectricActivity electric = Robolectric.buildActivity(BROKENSCREEN_ElectricActivity.class).setup().get();
+    public void pressingLoopsTheSoundAndVibratesUntilReleaseAndLeavingStopsTheRedraws() {
+        ActivityController<BROKENSCREEN_ElectricActivity> screen = Robolectric.buildActivity(BROKENSCREEN_ElectricActivity.class).setup();
+        BROKENSCREEN_ElectricActivity electric = screen.get();
         ElectricScreenView view = (ElectricScreenView) electric.binding.getRoot().getChildAt(0);
         assertEquals(0x77A6E3FF, view.paint3.getColor());
         ShadowVibrator vibrator = shadowOf(electric.getSystemService(Vibrator.class));
@@ -46,6 +52,13 @@ public class ElectricTest {
 
         press(view, MotionEvent.ACTION_UP);
         assertFalse(vibrator.isVibrating());
+        press(view, MotionEvent.ACTION_DOWN);
+        press(view, MotionEvent.ACTION_CANCEL);
+        assertFalse(vibrator.isVibrating());
+
+        screen.pause().stop().destroy();
+        idle(30);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

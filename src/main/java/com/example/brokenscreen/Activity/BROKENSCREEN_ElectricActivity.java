@@ -9,7 +9,7 @@ import android.view.Window;
 import com.example.brokenscreen.R;
 import com.example.brokenscreen.Utils.BaseActivity;
 import com.example.brokenscreen.databinding.ActivityElectricScreenBinding;
-import com.example.brokenscreen.p006Ui.ElectricScreenView;
+import com.example.brokenscreen.Ui.ElectricScreenView;
 
 /**
  * Hosts ElectricScreenView, which draws bolts to the touch point and plays soundId from soundPool.

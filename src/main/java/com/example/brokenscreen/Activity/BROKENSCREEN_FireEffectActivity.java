@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import com.bumptech.glide.Glide;
 import com.example.brokenscreen.R;
 import com.example.brokenscreen.Utils.HelperResizer;
-import com.example.brokenscreen.p006Ui.FireScreenView;
+import com.example.brokenscreen.Ui.FireScreenView;
 
 import java.util.Random;
 import java.util.Timer;

@@ -14,7 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.example.brokenscreen.R;
-import com.example.brokenscreen.p006Ui.ElectricScreenView;
+import com.example.brokenscreen.Ui.ElectricScreenView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -18,7 +18,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.example.brokenscreen.R;
-import com.example.brokenscreen.p006Ui.FireScreenView;
+import com.example.brokenscreen.Ui.FireScreenView;
 
 import org.junit.Before;
 

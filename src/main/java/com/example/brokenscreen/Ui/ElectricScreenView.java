@@ -1,4 +1,4 @@
-package com.example.brokenscreen.p006Ui;
+package com.example.brokenscreen.Ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;

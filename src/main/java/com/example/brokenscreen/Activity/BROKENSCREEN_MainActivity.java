@@ -72,9 +72,9 @@ public class BROKENSCREEN_MainActivity extends BaseActivity {
 
         binding.btnCrackShake.setOnClickListener(this::onCrackShakeClick);
         binding.btnFireSc.setOnClickListener(this::onFireScreenClick);
-        binding.btnLanguage.setOnClickListener(new BROKENSCREEN_MainActivity$$ExternalSyntheticLambda0(this));
-        binding.btnRateUs.setOnClickListener(new BROKENSCREEN_MainActivity$$ExternalSyntheticLambda1(this));
-        binding.btnPrivacyPolicy.setOnClickListener(new BROKENSCREEN_MainActivity$$ExternalSyntheticLambda2(this));
+        binding.btnLanguage.setOnClickListener(new MainLanguageClickListener(this));
+        binding.btnRateUs.setOnClickListener(new MainRateClickListener(this));
+        binding.btnPrivacyPolicy.setOnClickListener(new MainPrivacyPolicyClickListener(this));
         binding.btnElectric.setOnClickListener(view -> startActivity(new Intent(this, BROKENSCREEN_ElectricActivity.class)));
 
         ((ImageView) findViewById(R.id.id_btn_back)).setOnClickListener(new View.OnClickListener() {

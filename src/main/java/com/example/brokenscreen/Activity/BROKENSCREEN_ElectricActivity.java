@@ -38,8 +38,8 @@ public class BROKENSCREEN_ElectricActivity extends BaseActivity {
 
         // The view reads the screen size while it is built.
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        ElectricScreenView.intX = metrics.widthPixels;
-        ElectricScreenView.intY = metrics.heightPixels;
+        ElectricScreenView.screenWidth = metrics.widthPixels;
+        ElectricScreenView.screenHeight = metrics.heightPixels;
         ElectricScreenView electricScreenView = new ElectricScreenView(this);
         electricScreenView.getSharedPreferences();
         binding.getRoot().addView(electricScreenView);

@@ -46,41 +46,41 @@ public class ElectricScreenView extends View {
     public int soundStreamId;
     public String colorString;
     public boolean preference_vibration, preference_borders_effect, preference_sound;
-    private ElectricScreenView.ArrayList1[] mainBolts = new ElectricScreenView.ArrayList1[8];
-    private ElectricScreenView.ArrayList1[] borderBolts = new ElectricScreenView.ArrayList1[4];
+    private Bolt[] mainBolts = new Bolt[8];
+    private Bolt[] borderBolts = new Bolt[4];
     private Paint redPaint = new Paint();
     private Paint redStrokePaint = new Paint();
-    public Paint paint3, paint4;
+    public Paint wideGlowPaint, narrowGlowPaint;
     public Paint[] paints = new Paint[2];
     /**
      * Entries 0-3 are the corners. Entries 4-7 are one point on each edge, moved on every bolt
      * regeneration.
      */
     public Point[] points = new Point[8];
-    public Point point = new Point();
-    public int pointInt2 = 40;
+    public Point touchPoint = new Point();
+    public int jointCount = 40;
     /**
      * Shared by all instances. initPoints reads them during construction, so they must hold the
      * screen size before the view is created.
      */
-    public static int intX = 480;
-    public static int intY = 800;
+    public static int screenWidth = 480;
+    public static int screenHeight = 800;
 
     public ElectricScreenView(Context context) {
         super(context);
-        paint3 = new Paint();
-        paint4 = new Paint();
+        wideGlowPaint = new Paint();
+        narrowGlowPaint = new Paint();
         electricActivity = (BROKENSCREEN_ElectricActivity) context;
         initPoints();
         initPaints();
         initBolts();
         // Before API 26 this pattern repeats from index 1: 10 ms on, 100 ms off, until ACTION_UP
         // or ACTION_CANCEL cancels it.
-        setOnTouchListener(new screenTouch(new long[]{0, 10, 100}));
+        setOnTouchListener(new ScreenTouchListener(new long[]{0, 10, 100}));
 
         // The Handler inside is created on the UI thread, so its callbacks and invalidate() run
         // there.
-        electricActivity.runOnUiThread(new handler());
+        electricActivity.runOnUiThread(new RedrawStarter());
     }
 
     private void initPoints() {
@@ -89,9 +89,9 @@ public class ElectricScreenView extends View {
         for(int index = 0; index < (paints.length); index++) {
 
             this.points[(index * 4)] = new Point(-1, -1); //index 0
-            this.points[(index * 4) + 1] = new Point((intX), 0);
-            this.points[(index * 4) + 2] = new Point((intX) + 1, intY - electricActivity.heightOffset); //+1
-            this.points[(index * 4) + 3] = new Point(0, intY - electricActivity.heightOffset);
+            this.points[(index * 4) + 1] = new Point((screenWidth), 0);
+            this.points[(index * 4) + 2] = new Point((screenWidth) + 1, screenHeight - electricActivity.heightOffset); //+1
+            this.points[(index * 4) + 3] = new Point(0, screenHeight - electricActivity.heightOffset);
         }
     }
 
@@ -100,20 +100,20 @@ public class ElectricScreenView extends View {
             // (100, 100) is only a placeholder end. onDraw replaces it with the touch point before
             // every draw. Bolts keep references to the Point objects themselves, so moving
             // points[4..7] moves those bolts' starts.
-            this.mainBolts[i] = new ElectricScreenView.ArrayList1(points[i], new Point(100, 100));
+            this.mainBolts[i] = new Bolt(points[i], new Point(100, 100));
         }
 
-        borderBolts[0] = new ElectricScreenView.ArrayList1(points[0], points[1]);
-        borderBolts[1] = new ElectricScreenView.ArrayList1(points[1], points[2]);
-        borderBolts[2] = new ElectricScreenView.ArrayList1(points[2], points[3]);
-        borderBolts[3] = new ElectricScreenView.ArrayList1(points[3], points[0]);
+        borderBolts[0] = new Bolt(points[0], points[1]);
+        borderBolts[1] = new Bolt(points[1], points[2]);
+        borderBolts[2] = new Bolt(points[2], points[3]);
+        borderBolts[3] = new Bolt(points[3], points[0]);
 
         // Bottom and left borders push their jitter to the other side of the line.
         borderBolts[2].positiveOffset = false;
         borderBolts[3].positiveOffset = false;
 
-        for (ElectricScreenView.ArrayList1 border: borderBolts) {
-            // Jitter limits are fixed in the ArrayList1 constructor, so setting shortJitter
+        for (Bolt border: borderBolts) {
+            // Jitter limits are fixed in the Bolt constructor, so setting shortJitter
             // afterwards does not change them.
             border.shortJitter = true;
         }
@@ -134,27 +134,27 @@ public class ElectricScreenView extends View {
         redStrokePaint.setColor(Color.RED);
 
         int color = 0x77A6E3FF; // color blue
-        paint3.setColor(color);
+        wideGlowPaint.setColor(color);
 
-        paint3.setStrokeWidth(30);
-        paint3.setDither(true);
-        paint3.setStyle(Paint.Style.STROKE);
-        paint3.setStrokeJoin(Paint.Join.ROUND);
-        paint3.setStrokeCap(Paint.Cap.ROUND);
-        paint3.setPathEffect(new CornerPathEffect(25));
-        paint3.setMaskFilter(new BlurMaskFilter(30, BlurMaskFilter.Blur.NORMAL));
+        wideGlowPaint.setStrokeWidth(30);
+        wideGlowPaint.setDither(true);
+        wideGlowPaint.setStyle(Paint.Style.STROKE);
+        wideGlowPaint.setStrokeJoin(Paint.Join.ROUND);
+        wideGlowPaint.setStrokeCap(Paint.Cap.ROUND);
+        wideGlowPaint.setPathEffect(new CornerPathEffect(25));
+        wideGlowPaint.setMaskFilter(new BlurMaskFilter(30, BlurMaskFilter.Blur.NORMAL));
 
         color = 0x77A6E3FF; // color blue
-        paint4.setColor(color);
+        narrowGlowPaint.setColor(color);
 
 
-        paint4.setStrokeWidth(10);
-        paint4.setDither(true);
-        paint4.setStyle(Paint.Style.STROKE);
-        paint4.setStrokeJoin(Paint.Join.ROUND);
-        paint4.setStrokeCap(Paint.Cap.ROUND);
-        paint4.setPathEffect(new CornerPathEffect(25));
-        paint4.setMaskFilter(new BlurMaskFilter(10, BlurMaskFilter.Blur.NORMAL));
+        narrowGlowPaint.setStrokeWidth(10);
+        narrowGlowPaint.setDither(true);
+        narrowGlowPaint.setStyle(Paint.Style.STROKE);
+        narrowGlowPaint.setStrokeJoin(Paint.Join.ROUND);
+        narrowGlowPaint.setStrokeCap(Paint.Cap.ROUND);
+        narrowGlowPaint.setPathEffect(new CornerPathEffect(25));
+        narrowGlowPaint.setMaskFilter(new BlurMaskFilter(10, BlurMaskFilter.Blur.NORMAL));
     }
 
     @Override
@@ -164,7 +164,7 @@ public class ElectricScreenView extends View {
         // this frame only, because the next frame starts again from bolt 0.
         try {
             while(i < points.length) {
-                this.mainBolts[i].setEndpoints(points[i], point);
+                this.mainBolts[i].setEndpoints(points[i], touchPoint);
                 this.mainBolts[i].draw(canvas);
                 i++;
             }
@@ -192,24 +192,24 @@ public class ElectricScreenView extends View {
         paints[0].setColor(Color.WHITE);
         paints[1].setColor(Color.WHITE);
 
-        paint3.setColor(color);
+        wideGlowPaint.setColor(color);
 
-        paint4.setColor(color);
+        narrowGlowPaint.setColor(color);
     }
 
-    public class screenTouch implements View.OnTouchListener {
+    public class ScreenTouchListener implements View.OnTouchListener {
 
         final long[] vibrationPattern;
 
-        screenTouch(long[] vibrationPattern) {
+        ScreenTouchListener(long[] vibrationPattern) {
             this.vibrationPattern = vibrationPattern;
         }
         @Override
         public boolean onTouch(View view, MotionEvent motionEvent) {
             switch (motionEvent.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    point.x = (int) motionEvent.getX();
-                    point.y = (int) motionEvent.getY();
+                    touchPoint.x = (int) motionEvent.getX();
+                    touchPoint.y = (int) motionEvent.getY();
                     if(preference_vibration) {
                         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             // A 50,000 ms one-shot acts as continuous vibration until
@@ -237,8 +237,8 @@ public class ElectricScreenView extends View {
                     invalidate();
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    point.x = (int) motionEvent.getX();
-                    point.y = (int) motionEvent.getY();
+                    touchPoint.x = (int) motionEvent.getX();
+                    touchPoint.y = (int) motionEvent.getY();
                     invalidate();
                     break;
 
@@ -251,12 +251,12 @@ public class ElectricScreenView extends View {
     }
 
     /**
-     * One bolt between two endpoints, rebuilt as a jagged path on every draw. pointInt2 belongs to
-     * the outer view and is shared by all bolts. The first bolt's arrays are sized 40, because
+     * One bolt between two endpoints, rebuilt as a jagged path on every draw. jointCount belongs
+     * to the outer view and is shared by all bolts. The first bolt's arrays are sized 40, because
      * field initializers run before the constructor sets 20. Later bolts get 20, which still
      * covers the at most 20 joints used.
      */
-    public class ArrayList1 {
+    public class Bolt {
         private final int minSegments = 20;
         private final int maxSegments = 20;
         private final double baseOffset = 0;
@@ -268,17 +268,17 @@ public class ElectricScreenView extends View {
 
         int maxLeftJitter;
         int maxRightJitter;
-        Point[] rawPoints = new Point[pointInt2];
-        Point[] finalPoints = new Point[pointInt2];
+        Point[] rawPoints = new Point[jointCount];
+        Point[] finalPoints = new Point[jointCount];
         Point[] endpoints = new Point[2];
         Path path = new Path();
         boolean positiveOffset = true;
         boolean shortJitter = true;
 
-        private ArrayList1(Point endpoint0, Point endpoint1) {
+        private Bolt(Point endpoint0, Point endpoint1) {
             this.endpoints[0] = endpoint0;
             this.endpoints[1] = endpoint1;
-            pointInt2 = 20;
+            jointCount = 20;
             if(shortJitter) {
                 maxLeftJitter = 100;
                 maxRightJitter = 20;
@@ -296,30 +296,30 @@ public class ElectricScreenView extends View {
             int diff = abs(point1.x - point2.x);
             ArrayList<Integer> integers = new ArrayList<>();
             integers.add(min(point1.x, point2.x));
-            double shit = (integers.get(0));
-            for (int ind = 1; ind < pointInt2 - 1; ind++) {
-                integers.add((int) (shit + (diff * baseOffset) + (diff * Math.random() * 1)));
+            double start = (integers.get(0));
+            for (int ind = 1; ind < jointCount - 1; ind++) {
+                integers.add((int) (start + (diff * baseOffset) + (diff * Math.random())));
             }
             integers.add(max(point1.x, point2.x));
             // The HashSet loses order, so sorting must come after deduplication.
             integers = removeDuplicates(integers);
             Collections.sort(integers);
-            // Later loops use pointInt2, so they only read entries filled here.
-            pointInt2 = integers.size();
+            // Later loops use jointCount, so they only read entries filled here.
+            jointCount = integers.size();
             return integers;
         }
         private ArrayList<Integer> generateYJitter(Point point1, Point point2) {
             int diff = abs(point1.y - point2.y);
             ArrayList<Integer> integers = new ArrayList<>();
             integers.add(min(point1.y, point2.y));
-            double shit = (integers.get(0));
-            for (int ind = 1; ind < pointInt2 - 1; ind++) {
-                integers.add((int) (shit + (diff * baseOffset) + (diff * Math.random() * 1)));
+            double start = (integers.get(0));
+            for (int ind = 1; ind < jointCount - 1; ind++) {
+                integers.add((int) (start + (diff * baseOffset) + (diff * Math.random())));
             }
             integers.add(max(point1.y, point2.y));
             integers = removeDuplicates(integers);
             Collections.sort(integers);
-            pointInt2 = integers.size();
+            jointCount = integers.size();
             return integers;
         }
 
@@ -328,29 +328,29 @@ public class ElectricScreenView extends View {
         }
 
         /**
-         * The result lies in [0, intX) and never equals the touch x. intX must be at least 2, or
-         * the loop cannot end when point.x is 0.
+         * The result lies in [0, screenWidth) and never equals the touch x. screenWidth must be at
+         * least 2, or the loop cannot end when touchPoint.x is 0.
          */
         private int randomX() {
             int x;
-            x = point.x;
-            while (x == point.x) {
-                x = (int) (Math.random() * intX);
+            x = touchPoint.x;
+            while (x == touchPoint.x) {
+                x = (int) (Math.random() * screenWidth);
             }
             return x;
         }
         private int randomY() {
             int y;
-            y = point.y;
-            while (y == point.y) {
-                y = (int) (Math.random() * intY);
+            y = touchPoint.y;
+            while (y == touchPoint.y) {
+                y = (int) (Math.random() * screenHeight);
             }
             return y;
         }
 
 
         private void regenerate() {
-            pointInt2 = 20; //Number of bolt joints
+            jointCount = 20; //Number of bolt joints
 
             randomizeBorderPoints();
             // Near-vertical bolts (x gap under 5) sample y and solve for x. This keeps
@@ -372,24 +372,23 @@ public class ElectricScreenView extends View {
             points[5].x = randomX();
             points[5].y = 0;
 
-            points[6].x = intX;
+            points[6].x = screenWidth;
             points[6].y = randomY();
 
             points[7].x = randomX();
-            points[7].y = intY;
+            points[7].y = screenHeight;
         }
 
         private ArrayList<Integer> removeDuplicates(ArrayList<Integer> list) {
-            ArrayList newList = new ArrayList();
-            Set<Integer> set = new HashSet<Integer>();
-            set.clear();
+            ArrayList<Integer> newList = new ArrayList<>();
+            Set<Integer> set = new HashSet<>();
             set.addAll(list);
             newList.addAll(set);
             return newList;
         }
 
         private void interpolateY(ArrayList<Integer> xPoints, Point from, Point to) {
-            for (int i = 0; i < pointInt2; i++) {
+            for (int i = 0; i < jointCount; i++) {
                 rawPoints[i] = new Point();
                 rawPoints[i].x = xPoints.get(i);
                 // Integer arithmetic truncates. For a bolt from (0,0) to (100,50), x = 30 gives y
@@ -399,7 +398,7 @@ public class ElectricScreenView extends View {
         }
 
         private void interpolateX(ArrayList<Integer> yPoints, Point from, Point to) {
-            for (int i = 0; i < pointInt2; i++) {
+            for (int i = 0; i < jointCount; i++) {
                 rawPoints[i] = new Point();
                 rawPoints[i].y = yPoints.get(i);
                 rawPoints[i].x = (rawPoints[i].y - from.y) * (to.x - from.x) / (to.y - from.y) + from.x;
@@ -411,13 +410,13 @@ public class ElectricScreenView extends View {
             // bolt gives an infinite ratio and an angle of pi, not an exception.
             double angle = atan((double) (to.y - from.y) / (to.x - from.x)) + Math.PI / 2;
             double offset = 0;
-            for (int i = 0; i < pointInt2; i++) {
+            for (int i = 0; i < jointCount; i++) {
                 // Both ends get offset 0, so the bolt still meets its endpoints. With 20 joints,
                 // joints 6-14 may drift up to maxLeftJitter (100), and the rest only up to
                 // maxRightJitter (20).
-                if(i == 0 || i == pointInt2 - 1)
+                if(i == 0 || i == jointCount - 1)
                     offset = 0;
-                else if(i > pointInt2 / 4 && i < pointInt2 * 3 / 4) {
+                else if(i > jointCount / 4 && i < jointCount * 3 / 4) {
                     offset = randomOffset(offset, distance(rawPoints[i], rawPoints[i - 1]), true);
                 }
                 else
@@ -465,11 +464,11 @@ public class ElectricScreenView extends View {
         public void draw(Canvas canvas) {
             regenerate();
             path.moveTo(finalPoints[0].x, finalPoints[0].y);
-            for (int i = 0; i < pointInt2; i++) {
-                this.path.lineTo((float) finalPoints[i].x, (float) finalPoints[i].y);
+            for (int i = 0; i < jointCount; i++) {
+                this.path.lineTo(finalPoints[i].x, finalPoints[i].y);
             }
-            canvas.drawPath(path, paint3);
-            canvas.drawPath(path, paint4);
+            canvas.drawPath(path, wideGlowPaint);
+            canvas.drawPath(path, narrowGlowPaint);
             canvas.drawPath(path, paints[(int)(Math.random() * 2)]);
             // rewind() clears the path while keeping its storage, so the next draw starts from an
             // empty path.
@@ -506,20 +505,20 @@ public class ElectricScreenView extends View {
         setColor();
     }
 
-    class handler implements Runnable {
+    class RedrawStarter implements Runnable {
         @Override
         public void run() {
             Handler handler = new Handler();
-            // handler2 reposts itself until the activity is destroyed, so invalidate() repeats
+            // RedrawLoop reposts itself until the activity is destroyed, so invalidate() repeats
             // about every 30 ms, roughly 33 frames per second.
-            handler.postDelayed(new handler2(handler), 30);
+            handler.postDelayed(new RedrawLoop(handler), 30);
         }
 
-        class handler2 implements Runnable {
+        class RedrawLoop implements Runnable {
 
             final Handler handler;
 
-            handler2(Handler handler) {
+            RedrawLoop(Handler handler) {
                 this.handler = handler;
             }
 

@@ -40,13 +40,13 @@ public class ElectricTest {
         ActivityController<BROKENSCREEN_ElectricActivity> screen = Robolectric.buildActivity(BROKENSCREEN_ElectricActivity.class).setup();
         BROKENSCREEN_ElectricActivity electric = screen.get();
         ElectricScreenView view = (ElectricScreenView) electric.binding.getRoot().getChildAt(0);
-        assertEquals(0x77A6E3FF, view.paint3.getColor());
+        assertEquals(0x77A6E3FF, view.wideGlowPaint.getColor());
         ShadowVibrator vibrator = shadowOf(electric.getSystemService(Vibrator.class));
         ShadowSoundPool sound = shadowOf(electric.soundPool);
 
         press(view, MotionEvent.ACTION_DOWN);
-        assertEquals(120, view.point.x);
-        assertEquals(200, view.point.y);
+        assertEquals(120, view.touchPoint.x);
+        assertEquals(200, view.touchPoint.y);
         assertTrue(vibrator.isVibrating());
         assertEquals(-1, sound.getResourcePlaybacks(R.raw.elecsound).get(0).loop);
 
@@ -68,7 +68,7 @@ public class ElectricTest {
                 .putString(app.getString(R.string.preference_color), "red").commit();
         BROKENSCREEN_ElectricActivity electric = Robolectric.buildActivity(BROKENSCREEN_ElectricActivity.class).setup().get();
         ElectricScreenView view = (ElectricScreenView) electric.binding.getRoot().getChildAt(0);
-        assertEquals(0x77FF6F6F, view.paint3.getColor());
+        assertEquals(0x77FF6F6F, view.wideGlowPaint.getColor());
 
         press(view, MotionEvent.ACTION_DOWN);
         assertTrue(shadowOf(electric.soundPool).getResourcePlaybacks(R.raw.elecsound).isEmpty());

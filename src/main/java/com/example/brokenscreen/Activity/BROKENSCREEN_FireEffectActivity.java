@@ -67,7 +67,7 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
     public static int time_out = 300;
 
 
-    public final Runnable voiceMonitorTask = new BROKENSCREEN_FireEffectActivity.VoiceMonitorTask();
+    public final Runnable voiceMonitorTask = new VoiceMonitorTask();
     private final Runnable touchPrefCheckTask = new TouchPrefCheckTask();
 
     boolean sound_pref = false;
@@ -89,11 +89,11 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
         fireImageView = findViewById(R.id.fire_animation_imageview);
         windImageView = findViewById(R.id.fire_wind_show);
 
-        // Up to 10 simultaneous streams on stream type 3 (music), quality 0.
-        fireSoundPool = new SoundPool(10, 3, 0);
-        windSoundPool = new SoundPool(10, 3, 0);
-        fireSoundId = fireSoundPool.load((Context) this, R.raw.firesound, 1);
-        windSoundId = windSoundPool.load((Context) this, R.raw.firewind, 1);
+        // Up to 10 simultaneous streams on the music stream, quality 0.
+        fireSoundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
+        windSoundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
+        fireSoundId = fireSoundPool.load(this, R.raw.firesound, 1);
+        windSoundId = windSoundPool.load(this, R.raw.firewind, 1);
 
         // Shrinks the area used for flame margins and positions. For example, 1080x1920 becomes
         // 972x1536.
@@ -106,14 +106,14 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
             audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
         }
 
-        relativeLayout.setOnTouchListener(new viewOnTouch());
+        relativeLayout.setOnTouchListener(new FlameTouchListener());
 
         fireScreenView = new FireScreenView(getApplicationContext());
         wakeLock = ((PowerManager) getSystemService(POWER_SERVICE)).newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "NoiseAlert");
 
         // The blow hint shows only while fire_touch_pref is false, its default. It is hidden after
         // 3000 ms.
-        if (!setSharedPreferences(getResources().getString(R.string.fire_touch_pref), false, this)) {
+        if (!getSharedPreferences(getResources().getString(R.string.fire_touch_pref), false, this)) {
             try {
                 relativeLayout.setBackgroundResource(R.drawable.trasparant_bg);
                 Glide.with(this)
@@ -143,7 +143,7 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
         try {
             // Voice monitoring runs only while fire_touch_pref is false; with true the screen
             // reacts to touch only.
-            if (!setSharedPreferences(getResources().getString(R.string.fire_touch_pref), false, this)) {
+            if (!getSharedPreferences(getResources().getString(R.string.fire_touch_pref), false, this)) {
                 startFireEffect();
             }
         } catch (Exception e) {
@@ -155,10 +155,10 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
         // Up to 10 flames are added; the next call clears them all
         if (this.addedViewCount < 10) {
             this.addedViewCount++;
-            ImageView imageViewf = new ImageView(this);
+            ImageView flameView = new ImageView(this);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(200, 300);
-            imageViewf.setScaleType(ImageView.ScaleType.MATRIX);
-            imageViewf.setId(1);
+            flameView.setScaleType(ImageView.ScaleType.MATRIX);
+            flameView.setId(1);
 
             int x = this.touchX;
             int y = this.touchY;
@@ -166,7 +166,7 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
             // its top. Touch (500, 800) in 972x1536 gives margins 400, 600, 372, 636.
             params.setMargins(x - 100, y - 200, (this.screenWidth - x) - 100, (this.screenHeight - y) - 100);
             try {
-                imageViewf.setBackgroundResource(R.drawable.small_fire_aniamtion);
+                flameView.setBackgroundResource(R.drawable.small_fire_aniamtion);
             } catch (Exception | OutOfMemoryError e) {
             }
             if (sound_pref) {
@@ -175,9 +175,9 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
 
 
             // The cast expects the background set above to be an AnimationDrawable.
-            this.fireAnimationDrawable = (AnimationDrawable) imageViewf.getBackground();
+            this.fireAnimationDrawable = (AnimationDrawable) flameView.getBackground();
             this.fireAnimationDrawable.start();
-            this.relativeLayout.addView(imageViewf, params);
+            this.relativeLayout.addView(flameView, params);
         } else if (this.addedViewCount >= 10) {
             // Removes every child of the layout, pauses all fire streams, resets voice state and
             // restarts the count. The next loud input then re-enters voice mode.
@@ -201,7 +201,7 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
     public void startFireEffect() {
         try {
             fireScreenView.setMedia();
-            handler.postDelayed(new BROKENSCREEN_FireEffectActivity.VoiceMonitorTask(), time_out);
+            handler.postDelayed(new VoiceMonitorTask(), time_out);
             // The wake lock is reference-counted by default; checking isHeld keeps a single
             // acquisition.
             if (!wakeLock.isHeld()) {
@@ -214,7 +214,7 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
     /**
      * Reads a boolean from the app preference file, opened once and then cached.
      */
-    public Boolean setSharedPreferences(String key, boolean defaultValue, Context context) {
+    public Boolean getSharedPreferences(String key, boolean defaultValue, Context context) {
         if (sharedPreferences == null) {
             sharedPreferences = context.getSharedPreferences(context.getString(R.string.app_pref_name), MODE_PRIVATE);
         }
@@ -223,8 +223,6 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
 
 
     public class VoiceMonitorTask implements Runnable {
-        VoiceMonitorTask() {
-        }
 
         @Override
         public void run() {
@@ -234,15 +232,15 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
             showVoiceStatus("Monitoring Voice...", amplitudeDb);
             // Readings at or below 12.0 only reschedule the next check.
             if (amplitudeDb > 12.0d) {
-                sound_pref = setSharedPreferences(getResources().getString(R.string.Sound_pref), true, BROKENSCREEN_FireEffectActivity.this);
-                touch_mode_pref = setSharedPreferences(getResources().getString(R.string.TouchMode_pref), true, BROKENSCREEN_FireEffectActivity.this);
-                voice_mode_pref = setSharedPreferences(getResources().getString(R.string.VoiceMode_pref), true, BROKENSCREEN_FireEffectActivity.this);
+                sound_pref = getSharedPreferences(getResources().getString(R.string.Sound_pref), true, BROKENSCREEN_FireEffectActivity.this);
+                touch_mode_pref = getSharedPreferences(getResources().getString(R.string.TouchMode_pref), true, BROKENSCREEN_FireEffectActivity.this);
+                voice_mode_pref = getSharedPreferences(getResources().getString(R.string.VoiceMode_pref), true, BROKENSCREEN_FireEffectActivity.this);
                 randomX = new Random();
                 randomY = new Random();
                 // nextInt needs a positive bound. Width is shrunk again here: 972 becomes 875,
                 // giving x in 0..874.
-                touchX = randomX.nextInt(screenWidth - (screenWidth / 10)) + 0;
-                touchY = randomY.nextInt(screenHeight - (screenHeight / 5)) + 0;
+                touchX = randomX.nextInt(screenWidth - (screenWidth / 10));
+                touchY = randomY.nextInt(screenHeight - (screenHeight / 5));
 
                 if (!voiceModeStarted) {
                     // A cancelled Timer accepts no new tasks, so a fresh one replaces it.
@@ -284,16 +282,14 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
     /**
      * Every touch event counts, including moves. The preferences default to true when unset.
      */
-    class viewOnTouch implements View.OnTouchListener {
-        viewOnTouch() {
-        }
+    class FlameTouchListener implements View.OnTouchListener {
 
         @Override
         public boolean onTouch(View view, MotionEvent motionEvent) {
-            sound_pref = setSharedPreferences(getResources().getString(R.string.Sound_pref), true, BROKENSCREEN_FireEffectActivity.this);
+            sound_pref = getSharedPreferences(getResources().getString(R.string.Sound_pref), true, BROKENSCREEN_FireEffectActivity.this);
 
-            touch_mode_pref = setSharedPreferences(getResources().getString(R.string.TouchMode_pref), true, BROKENSCREEN_FireEffectActivity.this);
-            voice_mode_pref = setSharedPreferences(getResources().getString(R.string.VoiceMode_pref), true, BROKENSCREEN_FireEffectActivity.this);
+            touch_mode_pref = getSharedPreferences(getResources().getString(R.string.TouchMode_pref), true, BROKENSCREEN_FireEffectActivity.this);
+            voice_mode_pref = getSharedPreferences(getResources().getString(R.string.VoiceMode_pref), true, BROKENSCREEN_FireEffectActivity.this);
             touchX = (int) motionEvent.getX();
             touchY = (int) motionEvent.getY();
             timer.cancel();
@@ -301,7 +297,6 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
             if (touch_mode_pref) {
                 addView();
             }
-            motionEvent.getAction();
             return true;
         }
     }
@@ -311,12 +306,9 @@ public class BROKENSCREEN_FireEffectActivity extends Activity {
      */
     class TouchPrefCheckTask implements Runnable {
 
-        TouchPrefCheckTask() {
-        }
-
         @Override
         public void run() {
-            if (!setSharedPreferences(getResources().getString(R.string.fire_touch_pref), false, BROKENSCREEN_FireEffectActivity.this)) {
+            if (!getSharedPreferences(getResources().getString(R.string.fire_touch_pref), false, BROKENSCREEN_FireEffectActivity.this)) {
                 startFireEffect();
             }
         }

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.CompoundButton;
-import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
 import com.example.brokenscreen.R;
@@ -51,7 +50,7 @@ public class BROKENSCREEN_CrackScreenActivity extends BaseActivity {
 
         AdAdmob ad = new AdAdmob(this);
         ad.FullscreenAd(this);
-        ad.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+        ad.BannerAd(findViewById(R.id.banner), this);
 
 
         resize();
@@ -215,8 +214,8 @@ public class BROKENSCREEN_CrackScreenActivity extends BaseActivity {
         // Every toggle writes at once; unticking before OK stores false again.
         dialogBinding.dontShowAgain.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                setSharedPreferences(getResources().getString(R.string.dont_show_again_pref), b, BROKENSCREEN_CrackScreenActivity.this);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                setSharedPreferences(getResources().getString(R.string.dont_show_again_pref), isChecked, BROKENSCREEN_CrackScreenActivity.this);
 
             }
         });

@@ -7,8 +7,9 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
 import com.example.brokenscreen.R;
@@ -33,23 +34,21 @@ public class BROKENSCREEN_FireScreenActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is no title. It must be requested before setContentView.
-        requestWindowFeature(1);
+        // It must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         binding = ActivityFireScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         AdAdmob adAdmob = new AdAdmob(BROKENSCREEN_FireScreenActivity.this);
         adAdmob.FullscreenAd(this);
-        RelativeLayout banner;
-        banner = findViewById(R.id.banner);
-        adAdmob.BannerAd(banner, this);
+        adAdmob.BannerAd(findViewById(R.id.banner), this);
 
 
         resize();
         binding.fireclick.setOnClickListener(view -> onFirstOptionClicked(view));
 
-        ((ImageView) findViewById(R.id.id_btn_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.id_btn_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BROKENSCREEN_FireScreenActivity.this.onBackPressed();
@@ -77,11 +76,10 @@ public class BROKENSCREEN_FireScreenActivity extends BaseActivity {
     // Sends the user to the home screen
     private void newTask() {
         try {
-            Intent intent = new Intent("android.intent.action.MAIN");
-            intent.addCategory("android.intent.category.HOME");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to launch the home screen as its own
-            // task.
-            intent.setFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            intent.addCategory(Intent.CATEGORY_HOME);
+            // FLAG_ACTIVITY_NEW_TASK is needed to launch the home screen as its own task.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         } catch (Exception e) {
         }
@@ -99,13 +97,12 @@ public class BROKENSCREEN_FireScreenActivity extends BaseActivity {
 
     private void startView(Context context, int option) {
         this.loadingDialog = new Dialog(this, R.style.TransparentBackground);
-        this.loadingDialog.requestWindowFeature(1);
+        this.loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         loadingBinding = LayoutLoadingBinding.inflate(getLayoutInflater());
         this.loadingDialog.setContentView(loadingBinding.getRoot());
 
-        // 1024 is the fullscreen window flag.
-        this.loadingDialog.getWindow().setFlags(1024, 1024);
+        this.loadingDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Not cancelable, so the dialog stays up for the whole 2000 ms delay.
         this.loadingDialog.setCancelable(false);
         this.loadingDialog.show();

@@ -77,7 +77,7 @@ public class BROKENSCREEN_MainActivity extends BaseActivity {
         binding.btnPrivacyPolicy.setOnClickListener(new MainPrivacyPolicyClickListener(this));
         binding.btnElectric.setOnClickListener(view -> startActivity(new Intent(this, BROKENSCREEN_ElectricActivity.class)));
 
-        ((ImageView) findViewById(R.id.id_btn_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.id_btn_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

@@ -37,31 +37,31 @@ public class SensorListener implements SensorEventListener {
     public void onSensorChanged(SensorEvent sensorEvent) {
 
         long currentTimeMillis = System.currentTimeMillis();
-        long j = currentTimeMillis - this.time;
+        long elapsed = currentTimeMillis - this.time;
         // Samples less than 50 ms apart are skipped. time starts at 0, so the first event always
         // passes.
-        if (j >= 50) {
+        if (elapsed >= 50) {
             this.time = currentTimeMillis;
             float x = sensorEvent.values[0];
             float y = sensorEvent.values[1];
             float z = sensorEvent.values[2];
-            float f = x - this.lastX;
-            float f2 = y - this.lastY;
-            float f3 = z - this.lastZ;
+            float deltaX = x - this.lastX;
+            float deltaY = y - this.lastY;
+            float deltaZ = z - this.lastZ;
             this.lastX = x;
             this.lastY = y;
             this.lastZ = z;
             // Change per ms times 10000 must reach 5000, i.e. 0.5 per ms. For example, a change of
-            // 25 over 50 ms gives 5000. On the first event j spans the whole epoch, so the ratio
-            // is near zero.
-            if ((Math.sqrt((double) (((f3 * f3) + (f2 * f2)) + (f * f))) / ((double) j)) * 10000.0d >= 5000.0d) {
+            // 25 over 50 ms gives 5000. On the first event elapsed spans the whole epoch, so the
+            // ratio is near zero.
+            if ((Math.sqrt((deltaZ * deltaZ) + (deltaY * deltaY) + (deltaX * deltaX)) / elapsed) * 10000.0d >= 5000.0d) {
                 this.callback.onShake();
             }
         }
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

@@ -131,7 +131,7 @@ public class BROKENSCREEN_SensorService extends Service implements SensorEventLi
 
     }
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     @Override

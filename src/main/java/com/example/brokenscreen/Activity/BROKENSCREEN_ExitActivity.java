@@ -102,7 +102,7 @@ public class BROKENSCREEN_ExitActivity extends BaseActivity {
         }
     }
 
-    private void showdailog() {
+    private void showExitDialog() {
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         dialog.setCancelable(false);
         dialog.show();

@@ -29,7 +29,7 @@ public class BROKENSCREEN_SplashActivity extends BaseActivity {
         resize();
         // Preferences are loaded here so the delayed callback can read the guide flag.
         SpManager.initializingSharedPreference(this);
-        nextActivity1();
+        nextActivity();
     }
 
     private void resize() {
@@ -45,7 +45,7 @@ public class BROKENSCREEN_SplashActivity extends BaseActivity {
         stopService(new Intent(this, BROKENSCREEN_BrokenScreenService.class));
     }
 
-    public void nextActivity1() {
+    public void nextActivity() {
         // After 3000 ms, first-time users go to the intro and everyone else goes to the home screen.
         new Handler(Looper.getMainLooper()).postDelayed(
                 new Runnable() {

@@ -44,10 +44,10 @@ public class IntroActivity extends BaseActivity {
         binding.vpInfoImages.setAdapter(introPagerAdapter);
         binding.vpInfoImages.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                // i is the leftmost visible page, so while dragging back from page 1 the page-0
-                // state is applied before the swipe settles.
-                if (i == 0) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                // position is the leftmost visible page, so while dragging back from page 1 the
+                // page-0 state is applied before the swipe settles.
+                if (position == 0) {
                     binding.scroll0.setImageResource(R.drawable.intro_scroller_press);
                     binding.scroll1.setImageResource(R.drawable.intro_sroller_unpress);
 
@@ -55,7 +55,7 @@ public class IntroActivity extends BaseActivity {
                     binding.txContinue.setVisibility(View.INVISIBLE);
                     HelperResizer.setSize(binding.scroll0, 43, 21, true);
                     HelperResizer.setSize(binding.scroll1, 43, 21, true);
-                } else if (i == 1) {
+                } else if (position == 1) {
                     binding.scroll0.setImageResource(R.drawable.intro_sroller_unpress);
                     binding.scroll1.setImageResource(R.drawable.intro_scroller_press);
                     binding.txNext.setVisibility(View.INVISIBLE);
@@ -66,11 +66,11 @@ public class IntroActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                Log.d("TAG", "onPageSelected: " + i);
+            public void onPageSelected(int position) {
+                Log.d("TAG", "onPageSelected: " + position);
                 // These are the same updates as in onPageScrolled; only indices 0 and 1 change
                 // anything.
-                if (i == 0) {
+                if (position == 0) {
                     HelperResizer.setSize(binding.scroll0, 43, 21, true);
                     HelperResizer.setSize(binding.scroll1, 43, 21, true);
                     binding.scroll0.setImageResource(R.drawable.intro_scroller_press);
@@ -78,7 +78,7 @@ public class IntroActivity extends BaseActivity {
 
                     binding.txNext.setVisibility(View.VISIBLE);
                     binding.txContinue.setVisibility(View.INVISIBLE);
-                } else if (i == 1) {
+                } else if (position == 1) {
                     HelperResizer.setSize(binding.scroll0, 43, 21, true);
                     HelperResizer.setSize(binding.scroll1, 43, 21, true);
                     binding.scroll0.setImageResource(R.drawable.intro_sroller_unpress);
@@ -90,7 +90,7 @@ public class IntroActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.example.brokenscreen.R;
 import com.example.brokenscreen.Utils.HelperResizer;
@@ -39,7 +38,7 @@ public class IntroPagerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object object) {
         // Pages are the inflated root views themselves, so identity comparison is enough.
-        return view == ((View) object);
+        return view == object;
     }
 
     @Override
@@ -60,13 +59,13 @@ public class IntroPagerAdapter extends PagerAdapter {
         // Fixes the header image at 914 by 888 units through HelperResizer.
         HelperResizer.setSize(iv_headerImage,914, 888);
 
-        ((ViewPager) container).addView(view, 0);
+        container.addView(view, 0);
         return view;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((ViewGroup) object);
+        container.removeView((View) object);
     }
 
     public long getItemId(int position) {

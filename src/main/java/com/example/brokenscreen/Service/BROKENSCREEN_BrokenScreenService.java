@@ -8,6 +8,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.PixelFormat;
 import android.hardware.input.InputManager;
@@ -56,8 +57,7 @@ public class BROKENSCREEN_BrokenScreenService extends Service {
         WindowManager display = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         display.getDefaultDisplay().getMetrics(displayMetrics);
 
-        // 1 is portrait orientation.
-        params.screenOrientation = 1;
+        params.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 
         params.width = displayMetrics.widthPixels + 50;
 
@@ -73,13 +73,12 @@ public class BROKENSCREEN_BrokenScreenService extends Service {
 
         // From S on, touches only pass through an overlay whose alpha is at most the maximum
         // obscuring opacity. Otherwise the system blocks touches to the windows below.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 
             Object o = getSystemService(Context.INPUT_SERVICE);
 
             if (o instanceof InputManager) {
-                float maximumObscuringOpacityForTouch = ((InputManager) o).getMaximumObscuringOpacityForTouch();
-                params.alpha = maximumObscuringOpacityForTouch;
+                params.alpha = ((InputManager) o).getMaximumObscuringOpacityForTouch();
             }
         }
 
@@ -154,7 +153,7 @@ public class BROKENSCREEN_BrokenScreenService extends Service {
 
         String notifiMsg = getString(R.string.notifi_msg);
         String title = getString(R.string.app_name);
-        String tikerTitle = getString(R.string.notifi_msg);
+        String tickerTitle = getString(R.string.notifi_msg);
 
         Intent notificationIntent = new Intent(this, BROKENSCREEN_MainActivity.class);
         notificationIntent.setAction(Intent.ACTION_MAIN);
@@ -195,7 +194,7 @@ public class BROKENSCREEN_BrokenScreenService extends Service {
                     .setPriority(4)
                     .setDefaults(Notification.DEFAULT_ALL)
                     .setOngoing(true)
-                    .setTicker(tikerTitle)
+                    .setTicker(tickerTitle)
                     .setSmallIcon(R.drawable.app_icon)
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.app_icon))
                     .build();
@@ -210,7 +209,7 @@ public class BROKENSCREEN_BrokenScreenService extends Service {
 
             notification = new NotificationCompat.Builder(getApplicationContext())
                     .setContentTitle(title)
-                    .setTicker(tikerTitle)
+                    .setTicker(tickerTitle)
                     .setContentText(notifiMsg)
                     .setSmallIcon(R.drawable.app_icon)
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))

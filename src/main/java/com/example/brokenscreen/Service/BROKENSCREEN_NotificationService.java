@@ -35,7 +35,7 @@ public class BROKENSCREEN_NotificationService extends Service {
 
         String notifyMsg = getString(R.string.notifi_msg);
         String title = getString(R.string.app_name);
-        String tikerTitle = getString(R.string.notifi_msg);
+        String tickerTitle = getString(R.string.notifi_msg);
 
         // No task flags here, unlike the overlay service's intent.
         Intent notificationIntent = new Intent(this, BROKENSCREEN_MainActivity.class);
@@ -74,7 +74,7 @@ public class BROKENSCREEN_NotificationService extends Service {
                     .setDefaults(Notification.DEFAULT_ALL)
                     .setAutoCancel(true)
                     .setOngoing(true)
-                    .setTicker(tikerTitle)
+                    .setTicker(tickerTitle)
                     .setSmallIcon(R.drawable.ic_launcher_foreground)
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
                     .build();
@@ -87,7 +87,7 @@ public class BROKENSCREEN_NotificationService extends Service {
 
             notification = new NotificationCompat.Builder(getApplicationContext())
                     .setContentTitle(title)
-                    .setTicker(tikerTitle)
+                    .setTicker(tickerTitle)
                     .setContentText(notifyMsg)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher))

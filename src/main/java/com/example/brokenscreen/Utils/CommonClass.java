@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.media.MediaPlayer;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.Random;
 
@@ -32,14 +34,14 @@ public class CommonClass {
      * stay identical to the one in setSharedPreferences.
      */
     public static int getSharedPreferences(Context context, String preferenceKey, int defaultValue) {
-        SharedPreferences preferences = context.getSharedPreferences("preference_" + "eijoy" + "_lib_", 0);
+        SharedPreferences preferences = context.getSharedPreferences("preference_" + "eijoy" + "_lib_", Context.MODE_PRIVATE);
         if (preferences.contains(preferenceKey)) {
             return preferences.getInt(preferenceKey, defaultValue);
         }
         return defaultValue;
     }
     public static void setSharedPreferences(Context context,String key,int value){
-        SharedPreferences preferences=context.getSharedPreferences("preference_" + "eijoy" + "_lib_",0);
+        SharedPreferences preferences=context.getSharedPreferences("preference_" + "eijoy" + "_lib_",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=preferences.edit();
         editor.putInt(key,value);
         // commit() writes synchronously on the calling thread, and its success result is ignored.
@@ -54,8 +56,8 @@ public class CommonClass {
     }
     public static void setTransparentStatusBar(Activity activity){
         Window window=activity.getWindow();
-        window.getDecorView().setSystemUiVisibility(1280);
-        window.addFlags(Integer.MIN_VALUE);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.TRANSPARENT);
     }
 }

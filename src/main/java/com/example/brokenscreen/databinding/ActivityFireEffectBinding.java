@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.example.brokenscreen.R;
 
 /**
- * View binding for activity_fire_effect. The field layout_2 holds the child whose id is
- * R.id.layout.
+ * View binding for activity_fire_effect.
  */
 public final class ActivityFireEffectBinding implements ViewBinding {
   @NonNull
@@ -31,16 +30,16 @@ public final class ActivityFireEffectBinding implements ViewBinding {
   public final RelativeLayout imageLayout;
 
   @NonNull
-  public final RelativeLayout layout_2;
+  public final RelativeLayout layout;
 
   private ActivityFireEffectBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageView fireAnimationImageview, @NonNull ImageView fireWindShow,
-      @NonNull RelativeLayout imageLayout, @NonNull RelativeLayout layout_2) {
+      @NonNull RelativeLayout imageLayout, @NonNull RelativeLayout layout) {
     this.rootView = rootView;
     this.fireAnimationImageview = fireAnimationImageview;
     this.fireWindShow = fireWindShow;
     this.imageLayout = imageLayout;
-    this.layout_2 = layout_2;
+    this.layout = layout;
   }
 
   @Override
@@ -95,17 +94,15 @@ public final class ActivityFireEffectBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id is layout, while the local is layout2 and the field is layout_2. Renaming the id
-      // changes this lookup.
       id = R.id.layout;
-      RelativeLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
       // rootView must be a RelativeLayout, or the cast throws ClassCastException.
       return new ActivityFireEffectBinding((RelativeLayout) rootView, fireAnimationImageview,
-          fireWindShow, imageLayout, layout2);
+          fireWindShow, imageLayout, layout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

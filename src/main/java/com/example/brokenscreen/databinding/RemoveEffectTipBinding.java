@@ -15,9 +15,9 @@ import androidx.viewbinding.ViewBindings;
 import com.example.brokenscreen.R;
 
 /**
- * Objeto de ligação para o layout {@code remove_effect_tip.xml}.
+ * View binding for the layout {@code remove_effect_tip.xml}.
  *
- * <p>O método {@link #getRoot()} retorna o {@link RelativeLayout} raiz.
+ * <p>{@link #getRoot()} returns its root {@link RelativeLayout}.
  */
 public final class RemoveEffectTipBinding implements ViewBinding {
     public final TextView doNotShowTx;
@@ -31,19 +31,19 @@ public final class RemoveEffectTipBinding implements ViewBinding {
     public final RelativeLayout smsDialogRootElement;
 
     /**
-     * Construtor privado chamado pelo método estático {@link #bind},
-     * atribuindo o root e todas as referências de binding às views do layout {@code remove_effect_tip.xml}.
+     * Called by {@link #bind} with the root and every view of the layout
+     * {@code remove_effect_tip.xml}.
      */
-    private RemoveEffectTipBinding(RelativeLayout rootView2, TextView doNotShowTx2, CheckBox dontShowAgain2, ImageView okGotIt2, TextView okGotItTx2, ImageView removeLogo2, LinearLayout removePopupBg2, TextView removeText2, RelativeLayout smsDialogRootElement2) {
-        this.rootView = rootView2;
-        this.doNotShowTx = doNotShowTx2;
-        this.dontShowAgain = dontShowAgain2;
-        this.okGotIt = okGotIt2;
-        this.okGotItTx = okGotItTx2;
-        this.removeLogo = removeLogo2;
-        this.removePopupBg = removePopupBg2;
-        this.removeText = removeText2;
-        this.smsDialogRootElement = smsDialogRootElement2;
+    private RemoveEffectTipBinding(RelativeLayout rootView, TextView doNotShowTx, CheckBox dontShowAgain, ImageView okGotIt, TextView okGotItTx, ImageView removeLogo, LinearLayout removePopupBg, TextView removeText, RelativeLayout smsDialogRootElement) {
+        this.rootView = rootView;
+        this.doNotShowTx = doNotShowTx;
+        this.dontShowAgain = dontShowAgain;
+        this.okGotIt = okGotIt;
+        this.okGotItTx = okGotItTx;
+        this.removeLogo = removeLogo;
+        this.removePopupBg = removePopupBg;
+        this.removeText = removeText;
+        this.smsDialogRootElement = smsDialogRootElement;
     }
 
     @Override
@@ -79,33 +79,32 @@ public final class RemoveEffectTipBinding implements ViewBinding {
      * view itself must be a RelativeLayout. It serves as both getRoot() and smsDialogRootElement,
      * so another type throws ClassCastException.
      */
-    public static RemoveEffectTipBinding bind(View rootView2) {
-        View view = rootView2;
+    public static RemoveEffectTipBinding bind(View rootView) {
         // id always holds the lookup in progress, so the exception below names the exact view that
         // was not found.
         int id = R.id.do_not_show_tx;
-        TextView doNotShowTx2 = (TextView) ViewBindings.findChildViewById(view, id);
-        if (doNotShowTx2 != null) {
+        TextView doNotShowTx = ViewBindings.findChildViewById(rootView, id);
+        if (doNotShowTx != null) {
             id = R.id.dont_show_again;
-            CheckBox dontShowAgain2 = (CheckBox) ViewBindings.findChildViewById(view, id);
-            if (dontShowAgain2 != null) {
+            CheckBox dontShowAgain = ViewBindings.findChildViewById(rootView, id);
+            if (dontShowAgain != null) {
                 id = R.id.ok_got_it;
-                ImageView okGotIt2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                if (okGotIt2 != null) {
+                ImageView okGotIt = ViewBindings.findChildViewById(rootView, id);
+                if (okGotIt != null) {
                     id = R.id.ok_got_it_tx;
-                    TextView okGotItTx2 = (TextView) ViewBindings.findChildViewById(view, id);
-                    if (okGotItTx2 != null) {
+                    TextView okGotItTx = ViewBindings.findChildViewById(rootView, id);
+                    if (okGotItTx != null) {
                         id = R.id.remove_logo;
-                        ImageView removeLogo2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                        if (removeLogo2 != null) {
+                        ImageView removeLogo = ViewBindings.findChildViewById(rootView, id);
+                        if (removeLogo != null) {
                             id = R.id.remove_popup_bg;
-                            LinearLayout removePopupBg2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                            if (removePopupBg2 != null) {
+                            LinearLayout removePopupBg = ViewBindings.findChildViewById(rootView, id);
+                            if (removePopupBg != null) {
                                 id = R.id.remove_text;
-                                TextView removeText2 = (TextView) ViewBindings.findChildViewById(view, id);
-                                if (removeText2 != null) {
-                                    RelativeLayout smsDialogRootElement2 = (RelativeLayout) view;
-                                    return new RemoveEffectTipBinding((RelativeLayout) view, doNotShowTx2, dontShowAgain2, okGotIt2, okGotItTx2, removeLogo2, removePopupBg2, removeText2, smsDialogRootElement2);
+                                TextView removeText = ViewBindings.findChildViewById(rootView, id);
+                                if (removeText != null) {
+                                    RelativeLayout smsDialogRootElement = (RelativeLayout) rootView;
+                                    return new RemoveEffectTipBinding((RelativeLayout) rootView, doNotShowTx, dontShowAgain, okGotIt, okGotItTx, removeLogo, removePopupBg, removeText, smsDialogRootElement);
                                 }
                             }
                         }
@@ -115,6 +114,6 @@ public final class RemoveEffectTipBinding implements ViewBinding {
         }
         // This is reached only when one lookup returned null. getResourceName turns the numeric ID
         // into its resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

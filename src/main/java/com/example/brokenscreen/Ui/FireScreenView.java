@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Captura o nível de áudio do microfone via {@link android.media.MediaRecorder}.
+ * Reads the microphone's sound level through {@link android.media.MediaRecorder}.
  */
 public class FireScreenView {
 

@@ -63,7 +63,7 @@ public class BROKENSCREEN_SensorService extends Service implements SensorEventLi
         // From O on the service goes foreground with id 1 on the shared channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-            String notifCtx = getString(R.string.notifi_msg);
+            String notifyMsg = getString(R.string.notifi_msg);
 
             String title = getString(R.string.app_name);
 
@@ -91,7 +91,7 @@ public class BROKENSCREEN_SensorService extends Service implements SensorEventLi
 
                 notification = builder.setContentIntent(pendingIntent)
                         .setContentTitle(title)
-                        .setContentText(notifCtx)
+                        .setContentText(notifyMsg)
                         .setSmallIcon(R.drawable.ic_launcher_foreground)
                         .setPriority(Notification.PRIORITY_HIGH)
                         .setDefaults(Notification.DEFAULT_ALL)
